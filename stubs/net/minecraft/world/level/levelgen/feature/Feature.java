@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public class Feature {
+    public static final String f_65731_ = "minecraft:ore";
+}
