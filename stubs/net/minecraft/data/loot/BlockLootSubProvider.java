@@ -14,7 +14,9 @@ public abstract class BlockLootSubProvider {
     protected abstract Iterable<Block> getKnownBlocks();
     public void m_245126_(java.util.function.BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
-        getKnownBlocks().forEach(block -> output.accept(block.m_60589_(), Objects.requireNonNull(map.get(block.m_60589_()), "Missing loottable " + block.m_60589_())));
+        for (Block block : getKnownBlocks()) {
+            output.accept(block.m_60589_(), Optional.ofNullable(map.get(block.m_60589_())).orElseThrow(() -> new IllegalStateException("Missing loottable " + block.m_60589_())));
+        }
     }
     protected void m_245724_(Block block) { map.put(block.m_60589_(), table(LootItem.m_79579_(block).m_79080_(() -> Map.of("condition", "minecraft:survives_explosion")))); }
     protected void m_246481_(Block block, java.util.function.Function<Block, LootTable.Builder> factory) { map.put(block.m_60589_(), factory.apply(block)); }
