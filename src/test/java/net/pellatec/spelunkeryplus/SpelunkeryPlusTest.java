@@ -50,7 +50,7 @@ public class SpelunkeryPlusTest {
         String ids = new String(getClass().getResourceAsStream("/data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json").readAllBytes());
         assertTrue(ids.contains("spelunkeryplus:iaf_rough_sapphire_shard"));
         for (String id : ids.replaceAll("(?s).*\\[|].*|[\\s\"]", "").split(",")) {
-            assertTrue(id, ITEMS.byId().containsKey(new ResourceLocation(id)));
+            assertEquals(id, ITEMS.m_7981_(ITEMS.m_7745_(new ResourceLocation(id))).toString());
         }
     }
 }
