@@ -16,8 +16,9 @@ public class DataGenerator {
     public void m_123917_() throws java.io.IOException {
         providers.forEach(DataProvider::m_213708_);
         for (var file : output.files.entrySet()) {
-            Files.createDirectories(root.resolve(file.getKey()).getParent());
-            Files.writeString(root.resolve(file.getKey()), new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
+            Path path = root.resolve(file.getKey());
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
         }
         System.out.println("Wrote " + output.files.size() + " files under " + root);
     }
